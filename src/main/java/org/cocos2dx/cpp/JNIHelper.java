@@ -30,9 +30,7 @@ public class JNIHelper {
 		String[] pel = ctx.getPackageName().split("\\.");
 		String dev = "SAMPLESTUDIO";
 		System.out.println(pel.length);
-		String url = null;
-		String ggl = "market://search?q=pub:" + dev;
-		url = ggl;
+		String url = "market://search?q=pub:" + dev;
 		try {
 			Intent mkt = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 			if (mkt != null) {
