@@ -27,9 +27,9 @@ public class JNIHelper {
 
 	// Opens the store search listing all apps of the publisher
 	public static void moreGames() {
-		String[] pel = ctx.getPackageName().split("\\.");
+		String[] packageParts = ctx.getPackageName().split("\\.");
 		String dev = "SAMPLESTUDIO";
-		System.out.println(pel.length);
+		System.out.println(packageParts.length);
 		String url = "market://search?q=pub:" + dev;
 		try {
 			Intent mkt = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
